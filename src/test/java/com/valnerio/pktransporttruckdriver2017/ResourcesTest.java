@@ -16,7 +16,7 @@ public class ResourcesTest {
     public void everyIdNamesItsResource() throws Exception {
         for (Class<?> type : R.class.getClasses()) {
             for (var field : type.getFields()) {
-                assertEquals(app.getPackageName() + ":" + type.getSimpleName() + "/" + field.getName(),
+                assertEquals(R.class.getPackageName() + ":" + type.getSimpleName() + "/" + field.getName(),
                         app.getResources().getResourceName(field.getInt(null)));
             }
         }
@@ -24,7 +24,7 @@ public class ResourcesTest {
 
     @Test
     public void manifestDeclaresThePermission() throws Exception {
-        assertEquals(app.getPackageName(),
+        assertEquals(R.class.getPackageName(),
                 app.getPackageManager().getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0).packageName);
     }
 }
